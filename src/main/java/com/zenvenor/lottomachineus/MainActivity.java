@@ -1,0 +1,6 @@
+package com.zenvenor.lottomachineus;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
